@@ -1,0 +1,20 @@
+package run.photo.editor.mahashivratri.utils;
+
+import c.a.a.t;
+import c.a.a.y;
+
+/**
+ * A failure leaves tracker.response holding whatever value it held before.
+ */
+class ErrorResponseListener implements t.a_2 {
+    final Tracker tracker;
+
+    ErrorResponseListener(Tracker tracker) {
+        this.tracker = tracker;
+    }
+
+    // Errors are ignored.
+    @Override
+    public void a(y error) {
+    }
+}
