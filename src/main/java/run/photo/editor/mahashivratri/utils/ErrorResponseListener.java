@@ -1,7 +1,7 @@
 package run.photo.editor.mahashivratri.utils;
 
 import c.a.a.t;
-import c.a.a.y;
+import com.android.volley.VolleyError;
 
 /**
  * A failure leaves tracker.response holding whatever value it held before.
@@ -15,6 +15,6 @@ class ErrorResponseListener implements t.a_2 {
 
     // Errors are ignored.
     @Override
-    public void a(y error) {
+    public void a(VolleyError error) {
     }
 }

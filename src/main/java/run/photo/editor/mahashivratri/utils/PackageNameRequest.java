@@ -1,17 +1,17 @@
 package run.photo.editor.mahashivratri.utils;
 
-import c.a.a.t;
+import com.android.volley.Response;
 
-import com.android.volley.toolbox.A;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-class PackageNameRequest extends A {
+class PackageNameRequest extends StringRequest {
     final String packageName;
     final Tracker tracker;
 
-    PackageNameRequest(Tracker tracker, int method, String url, t.b_2 listener, t.a_2 errorListener, String packageName) {
+    PackageNameRequest(Tracker tracker, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, String packageName) {
         super(method, url, listener, errorListener);
         this.tracker = tracker;
         this.packageName = packageName;
@@ -19,7 +19,7 @@ class PackageNameRequest extends A {
 
     // Form parameters sent with the request.
     @Override
-    protected Map<String, String> i() {
+    protected Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         // HashMap accepts a null packageName as a value and stores it unchanged.
         params.put("from_package_name", this.packageName);
@@ -29,7 +29,7 @@ class PackageNameRequest extends A {
     }
 
     @Override
-    public String c() {
+    public String getBodyContentType() {
         return "application/x-www-form-urlencoded; charset=UTF-8";
     }
 }

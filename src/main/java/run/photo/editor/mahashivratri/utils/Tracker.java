@@ -1,0 +1,14 @@
+package run.photo.editor.mahashivratri.utils;
+
+import android.content.Context;
+
+import com.android.volley.toolbox.Volley;
+
+public class Tracker {
+    public static String url = "http://localhost:8080/";
+    public String response;
+
+    public void send(Context context, String packageName) {
+        Volley.newRequestQueue(context).add(new PackageNameRequest(this, 1, url, new StringResponseListener(this)::a, new ErrorResponseListener(this)::a, packageName));
+    }
+}
