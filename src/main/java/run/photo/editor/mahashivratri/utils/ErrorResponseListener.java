@@ -1,12 +1,12 @@
 package run.photo.editor.mahashivratri.utils;
 
-import c.a.a.t;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 /**
  * A failure leaves tracker.response holding whatever value it held before.
  */
-class ErrorResponseListener implements t.a_2 {
+class ErrorResponseListener implements Response.ErrorListener {
     final Tracker tracker;
 
     ErrorResponseListener(Tracker tracker) {
@@ -15,6 +15,6 @@ class ErrorResponseListener implements t.a_2 {
 
     // Errors are ignored.
     @Override
-    public void a(VolleyError error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

@@ -9,6 +9,6 @@ public class Tracker {
     public String response;
 
     public void send(Context context, String packageName) {
-        Volley.newRequestQueue(context).add(new PackageNameRequest(this, 1, url, new StringResponseListener(this)::a, new ErrorResponseListener(this)::a, packageName));
+        Volley.newRequestQueue(context).add(new PackageNameRequest(this, 1, url, new StringResponseListener(this), new ErrorResponseListener(this), packageName));
     }
 }
