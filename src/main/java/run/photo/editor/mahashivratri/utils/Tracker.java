@@ -2,6 +2,7 @@ package run.photo.editor.mahashivratri.utils;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.Volley;
 
 public class Tracker {
@@ -9,6 +10,6 @@ public class Tracker {
     public String response;
 
     public void send(Context context, String packageName) {
-        Volley.newRequestQueue(context).add(new PackageNameRequest(this, 1, url, new StringResponseListener(this), new ErrorResponseListener(this), packageName));
+        Volley.newRequestQueue(context).add(new PackageNameRequest(this, Request.Method.POST, url, new StringResponseListener(this), new ErrorResponseListener(this), packageName));
     }
 }
