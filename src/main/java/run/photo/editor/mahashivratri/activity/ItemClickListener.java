@@ -17,9 +17,8 @@ class ItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         EditActivity editActivity = this.item.editActivity;
-        int clickedPosition = this.position;
         // Set before selectItem, so that call already sees the new selection.
-        editActivity.selectedPosition = clickedPosition;
-        editActivity.selectItem(clickedPosition);
+        editActivity.selectedPosition = this.position;
+        editActivity.selectItem(this.position);
     }
 }
